@@ -1,0 +1,11 @@
+package com.lapism.search;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.lapism.search";
+
+  public static final String BUILD_TYPE = "release";
+}
