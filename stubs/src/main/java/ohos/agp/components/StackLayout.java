@@ -22,4 +22,10 @@ public class StackLayout extends Component implements ComponentParent {
     public void addComponent(Component component) {
         component.parent = this;
     }
+
+    public void removeComponent(Component component) {
+        if (component.parent == this) {
+            component.parent = null;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.lapism.search.widget;
 
+import java.util.HashSet;
+import java.util.Set;
 import ohos.agp.colors.RgbColor;
 import ohos.agp.components.AttrSet;
 import ohos.agp.components.Component;
@@ -20,6 +22,8 @@ public class SimpleMeterialCardView extends StackLayout {
     private ShapeElement strokeElement = new ShapeElement();
     private ShapeElement backgroundElement = new ShapeElement();
     private ShapeElement shadowElement = new ShapeElement();
+    // Each parent that the shadow task was added to, so it is added to each one only once.
+    private Set<Component> shadowParents = new HashSet<>();
 
     /**
      * Bounds are reset on every draw so the outline follows the current size.
@@ -50,8 +54,9 @@ public class SimpleMeterialCardView extends StackLayout {
     private DrawTask shadowDrawTask = new DrawTask() {
         @Override
         public void onDraw(Component component, Canvas canvas) {
-            // Below 1 the cast to int gives a stroke width of 0, so nothing would be drawn.
-            if (cardElevation < 1) {
+            // Below 1 the cast to int gives a stroke width of 0, so nothing would be drawn. A
+            // parent that the card was removed from or moved out of draws no shadow either.
+            if (cardElevation < 1 || component != getComponentParent()) {
                 return;
             }
 
@@ -96,18 +101,15 @@ public class SimpleMeterialCardView extends StackLayout {
         if (getComponentParent() != null) {
             ((Component) getComponentParent()).addDrawTask(shadowDrawTask, 2);
         } else {
-            // There is no parent before attachment, so the shadow task is hooked on the first bind
-            // to a window.
+            // There is no parent before attachment, so the shadow task is hooked on each bind to a
+            // window, which also follows the card to a new parent.
             setBindStateChangedListener(new BindStateChangedListener() {
                 @Override
                 public void onComponentBoundToWindow(Component component) {
                     Component parent = (Component) component.getComponentParent();
-                    if (parent != null) {
+                    if (parent != null && shadowParents.add(parent)) {
                         parent.addDrawTask(shadowDrawTask, 2);
                     }
-                    // The listener is cleared after its first run so the shadow task is added to
-                    // the parent only once.
-                    component.setBindStateChangedListener(null);
                 }
 
                 @Override

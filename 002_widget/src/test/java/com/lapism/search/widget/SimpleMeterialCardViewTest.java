@@ -66,4 +66,26 @@ public class SimpleMeterialCardViewTest {
         assertEquals("[shape 0 Rect(-2, -2, 102, 52) fill #00000000 stroke 2 #0F000000 radius 1.0]",
                 drawn(parent));
     }
+
+    @Test
+    public void shadowMovesWithTheCardToItsNewParent() {
+        StackLayout other = new StackLayout(new Context());
+        String ring = "[shape 0 Rect(-2, -2, 102, 52) fill #00000000 stroke 2 #0F000000 radius 1.0]";
+        parent.addComponent(card);
+        card.setComponentSize(100, 50);
+        card.setElevation(2);
+        card.bindToWindow();
+
+        parent.removeComponent(card);
+        other.addComponent(card);
+        card.bindToWindow();
+        assertEquals("[]", drawn(parent));
+        assertEquals(ring, drawn(other));
+
+        other.removeComponent(card);
+        parent.addComponent(card);
+        card.bindToWindow();
+        assertEquals("[]", drawn(other));
+        assertEquals(ring, drawn(parent));
+    }
 }
