@@ -61,6 +61,6 @@ public final class MaterialSearchToolbarBinding implements ViewBinding {
     // non-TextView root throws ClassCastException here.
     TextView searchToolbarTextView = (TextView) rootView;
 
-    return new MaterialSearchToolbarBinding((TextView) rootView, searchToolbarTextView);
+    return new MaterialSearchToolbarBinding(searchToolbarTextView, searchToolbarTextView);
   }
 }
